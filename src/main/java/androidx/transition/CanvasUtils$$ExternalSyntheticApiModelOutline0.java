@@ -46,8 +46,8 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
     /**
      * Classes are looked up in the given path before the parent loader is asked.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(dexPath, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
     }
 
     /**
@@ -64,8 +64,8 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
      * The value is written with no range check, so it should be one of the LayoutParams display
      * cutout mode constants.
      */
-    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int mode) {
-        layoutParams.layoutInDisplayCutoutMode = mode;
+    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int i) {
+        layoutParams.layoutInDisplayCutoutMode = i;
     }
 
     public static /* synthetic */ void m$1() {
